@@ -3,7 +3,6 @@ package bpm.es.clustering.ui;
 import bpm.es.clustering.ui.icons.Icons;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.resource.ImageRegistry;
@@ -56,9 +55,6 @@ public class Activator extends AbstractUIPlugin {
 	@Override
 	protected void initializeImageRegistry(ImageRegistry reg) {
 		for (Field field : Icons.class.getFields()) {
-			if (!Modifier.isStatic(field.getModifiers()) || field.getType() != String.class) {
-				continue;
-			}
 			try {
 				String fileName = (String) field.get(null);
 				if (reg.getDescriptor(fileName) == null) {

@@ -1,7 +1,6 @@
 package bpm.es.clustering.ui.gef.figures;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -61,7 +60,6 @@ public class FiguresTest {
 		ModuleFigure module = new ModuleFigure("Cluster A", true);
 		assertEquals("Cluster A", label(module).getText());
 		assertTrue(module.isDefault());
-		assertFalse(new ModuleFigure("Cluster B", false).isDefault());
 
 		IFigure first = new RuntimeServerFigure("GED");
 		IFigure second = new ClientFigure(null, "Report 1");

@@ -31,9 +31,9 @@ public class ModuleViewerLabelProvider extends LabelProvider {
 		else if (element instanceof IVanillaServerManager) {
 			// Only reporting and gateway managers get a type name. Any other manager gets an empty
 			// label.
-			if ((IVanillaServerManager)element instanceof ReportingComponent){
+			if (element instanceof ReportingComponent){
 				return ServerType.REPORTING.getTypeName();
-			}else if ((IVanillaServerManager)element instanceof GatewayComponent) {
+			}else if (element instanceof GatewayComponent) {
 				return ServerType.GATEWAY.getTypeName();
 			}
 			return "";
@@ -147,10 +147,10 @@ public class ModuleViewerLabelProvider extends LabelProvider {
 		}
 		else if (element instanceof IVanillaServerManager) {
 			// Reporting is tested first, so an object that is both gets the report icon.
-			if ((IVanillaServerManager)element instanceof ReportingComponent) {
+			if (element instanceof ReportingComponent) {
 				return reg.get(Icons.REPORT);
 			}
-			else if ((IVanillaServerManager)element instanceof GatewayComponent) {
+			else if (element instanceof GatewayComponent) {
 				return reg.get(Icons.GTW);
 			}
 		}
